@@ -130,11 +130,12 @@ public class CustomWorkoutListView extends BaseAdapter {
 	
 	/**
 	 * Fills a row by its position. Positions 0 to 29 get a white background and show greenCheck
-	 * only when check is exactly "yes". Positions 30 to 59 get a light gray background and leave
-	 * greenCheck untouched, so a recycled view keeps its previous visibility. Any other position
-	 * matches no case, and the row keeps whatever it last showed.
+	 * only when check is exactly "yes". Positions 30 to 59 get a light gray background and never
+	 * show greenCheck, even on a recycled view that showed it. Any other position matches no case,
+	 * and the row keeps whatever else it last showed.
 	 */
 	public void SetRow(int pos, ViewHolder holder, String check){
+		holder.greenCheck.setVisibility(View.GONE);
 		switch(pos) {
 		case 0:
 			
@@ -440,7 +441,7 @@ public class CustomWorkoutListView extends BaseAdapter {
 			}
 			holder.rowbg.setBackgroundColor(Color.WHITE);
 			break;
-		// From this case on, check is not read and greenCheck visibility is not set.
+		// From this case on, check is not read and greenCheck stays hidden.
 		case 30:
 			holder.workoutName.setText(mContext.getResources().getString(R.string.day30));
 			holder.workoutSubName.setText(mContext.getResources().getString(R.string.upperbody));
