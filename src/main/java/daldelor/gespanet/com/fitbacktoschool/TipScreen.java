@@ -428,7 +428,7 @@ public class TipScreen extends AppCompatActivity {
                 break;
             case 21:
                 title.setText(getApplicationContext().getResources().getString(R.string.leftsideplank));
-                desc.setText(getApplicationContext().getResources().getString(R.string.rightsideplanktip));
+                desc.setText(getApplicationContext().getResources().getString(R.string.leftsideplanktip));
                 // Left and right side plank share the same sideplank clip.
                 uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.sideplank;
                 uriStance = Uri.parse(uriStancePath);
