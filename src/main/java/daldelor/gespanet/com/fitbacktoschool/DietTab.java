@@ -36,9 +36,9 @@ public class DietTab extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View InputFragmentView = inflater.inflate(R.layout.activity_diet_day_tab, container, false);
+        View v = inflater.inflate(R.layout.activity_diet_day_tab, container, false);
 
-        ListView listView = (ListView) InputFragmentView.findViewById(R.id.instructionsList);
+        ListView listView = (ListView) v.findViewById(R.id.instructionsList);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -62,37 +62,37 @@ public class DietTab extends Fragment {
 
         // Index i in this list must match case i in TipScreen's switch. Adding, removing or
         // reordering an entry means editing both.
-        ArrayList<String> listOfDefenses = new ArrayList<String>();
-        listOfDefenses.add(getContext().getResources().getString(R.string.pushup));
-        listOfDefenses.add(getContext().getResources().getString(R.string.jabcross));
-        listOfDefenses.add(getContext().getResources().getString(R.string.backwidow));
-        listOfDefenses.add(getContext().getResources().getString(R.string.diamondpush));
-        listOfDefenses.add(getContext().getResources().getString(R.string.invertedsuperman));
-        listOfDefenses.add(getContext().getResources().getString(R.string.widepushup));
-        listOfDefenses.add(getContext().getResources().getString(R.string.superman));
-        listOfDefenses.add(getContext().getResources().getString(R.string.squat));
-        listOfDefenses.add(getContext().getResources().getString(R.string.calfraise));
-        listOfDefenses.add(getContext().getResources().getString(R.string.jumpsquat));
-        listOfDefenses.add(getContext().getResources().getString(R.string.highknees));
-        listOfDefenses.add(getContext().getResources().getString(R.string.alternatinglunge));
-        listOfDefenses.add(getContext().getResources().getString(R.string.abcrunch));
-        listOfDefenses.add(getContext().getResources().getString(R.string.sidecrunch));
-        listOfDefenses.add(getContext().getResources().getString(R.string.sidecrunch2));
-        listOfDefenses.add(getContext().getResources().getString(R.string.reversecrunch));
-        listOfDefenses.add(getContext().getResources().getString(R.string.legraisecut));
-        listOfDefenses.add(getContext().getResources().getString(R.string.vrunch));
-        listOfDefenses.add(getContext().getResources().getString(R.string.russiantwist));
-        listOfDefenses.add(getContext().getResources().getString(R.string.scissors));
-        listOfDefenses.add(getContext().getResources().getString(R.string.plank));
-        listOfDefenses.add(getContext().getResources().getString(R.string.leftsideplank));
-        listOfDefenses.add(getContext().getResources().getString(R.string.rightsideplank));
-        listOfDefenses.add(getContext().getResources().getString(R.string.burpee));
+        ArrayList<String> listOfExercises = new ArrayList<String>();
+        listOfExercises.add(getContext().getResources().getString(R.string.pushup));
+        listOfExercises.add(getContext().getResources().getString(R.string.jabcross));
+        listOfExercises.add(getContext().getResources().getString(R.string.backwidow));
+        listOfExercises.add(getContext().getResources().getString(R.string.diamondpush));
+        listOfExercises.add(getContext().getResources().getString(R.string.invertedsuperman));
+        listOfExercises.add(getContext().getResources().getString(R.string.widepushup));
+        listOfExercises.add(getContext().getResources().getString(R.string.superman));
+        listOfExercises.add(getContext().getResources().getString(R.string.squat));
+        listOfExercises.add(getContext().getResources().getString(R.string.calfraise));
+        listOfExercises.add(getContext().getResources().getString(R.string.jumpsquat));
+        listOfExercises.add(getContext().getResources().getString(R.string.highknees));
+        listOfExercises.add(getContext().getResources().getString(R.string.alternatinglunge));
+        listOfExercises.add(getContext().getResources().getString(R.string.abcrunch));
+        listOfExercises.add(getContext().getResources().getString(R.string.sidecrunch));
+        listOfExercises.add(getContext().getResources().getString(R.string.sidecrunch2));
+        listOfExercises.add(getContext().getResources().getString(R.string.reversecrunch));
+        listOfExercises.add(getContext().getResources().getString(R.string.legraisecut));
+        listOfExercises.add(getContext().getResources().getString(R.string.vrunch));
+        listOfExercises.add(getContext().getResources().getString(R.string.russiantwist));
+        listOfExercises.add(getContext().getResources().getString(R.string.scissors));
+        listOfExercises.add(getContext().getResources().getString(R.string.plank));
+        listOfExercises.add(getContext().getResources().getString(R.string.leftsideplank));
+        listOfExercises.add(getContext().getResources().getString(R.string.rightsideplank));
+        listOfExercises.add(getContext().getResources().getString(R.string.burpee));
 
 
-        ArrayAdapter<String> defenseArrayAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, listOfDefenses);
-        listView.setAdapter(defenseArrayAdapter);
+        ArrayAdapter<String> exerciseArrayAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, listOfExercises);
+        listView.setAdapter(exerciseArrayAdapter);
 
-        return InputFragmentView;
+        return v;
 
     }
 }
