@@ -30,7 +30,7 @@ public class CustomWorkoutListView extends BaseAdapter {
 	/**
 	 * This is static, so each new adapter replaces the inflater used by every instance.
 	 */
-	static LayoutInflater profileUserInflater = null;
+	static LayoutInflater inflater = null;
 
 	/**
 	 * The list is stored in the static WorkoutDayTab.arrayFeedList rather than in this adapter.
@@ -38,11 +38,11 @@ public class CustomWorkoutListView extends BaseAdapter {
 	 * list must hold at least 60 maps, because getCount is fixed at 60 and getView indexes the
 	 * list by position.
 	 */
-	CustomWorkoutListView(Context c, ArrayList<HashMap<String, String>> feednewss) {
+	CustomWorkoutListView(Context c, ArrayList<HashMap<String, String>> feedList) {
 		mContext = c;
-		WorkoutDayTab.arrayFeedList = feednewss;
+		WorkoutDayTab.arrayFeedList = feedList;
 		
-		profileUserInflater = (LayoutInflater) c
+		inflater = (LayoutInflater) c
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 	}
@@ -99,7 +99,7 @@ public class CustomWorkoutListView extends BaseAdapter {
 		if (v == null) {
 			// Passing the parent with attachToRoot false gives the row the parent's layout params
 			// without adding it to the parent. The list adds the row itself.
-			v = profileUserInflater.inflate(R.layout.customworkoutrow, parent, false);
+			v = inflater.inflate(R.layout.customworkoutrow, parent, false);
 			holder = new ViewHolder();
 			holder.workoutName = (TextView) v.findViewById(R.id.workoutRowText);
 			holder.workoutSubName = (TextView) v.findViewById(R.id.workoutRowSubText);
