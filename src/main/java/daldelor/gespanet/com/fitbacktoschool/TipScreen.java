@@ -74,17 +74,17 @@ public class TipScreen extends AppCompatActivity {
         });
 
         // Each case below reuses these two variables.
-        String uriStancePath;
-        Uri uriStance;
+        String videoPath;
+        Uri videoUri;
         // Cases follow the order of DietTab's list. A pos outside 0 to 23 matches no case: the
         // views keep their layout contents and no video is set.
         switch(pos){
             case 0:
                 title.setText(getApplicationContext().getResources().getString(R.string.pushup));
                 desc.setText(getApplicationContext().getResources().getString(R.string.pushuptip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.pushup;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.pushup;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 // Calling start before the clip is prepared is accepted. VideoView records the
                 // request and begins playback once preparation finishes.
@@ -105,9 +105,9 @@ public class TipScreen extends AppCompatActivity {
             case 1:
                 title.setText(getApplicationContext().getResources().getString(R.string.jabcross));
                 desc.setText(getApplicationContext().getResources().getString(R.string.jabcrosstip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.jabcross;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.jabcross;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -122,9 +122,9 @@ public class TipScreen extends AppCompatActivity {
             case 2:
                 title.setText(getApplicationContext().getResources().getString(R.string.backwidow));
                 desc.setText(getApplicationContext().getResources().getString(R.string.backwidowtip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.backwidow;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.backwidow;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -138,9 +138,9 @@ public class TipScreen extends AppCompatActivity {
             case 3:
                 title.setText(getApplicationContext().getResources().getString(R.string.diamondpush));
                 desc.setText(getApplicationContext().getResources().getString(R.string.diamondpushtip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.diamondpush;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.diamondpush;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -154,9 +154,9 @@ public class TipScreen extends AppCompatActivity {
             case 4:
                 title.setText(getApplicationContext().getResources().getString(R.string.invertedsuperman));
                 desc.setText(getApplicationContext().getResources().getString(R.string.invertedsupermantip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.invertedsuperman;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.invertedsuperman;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -170,9 +170,9 @@ public class TipScreen extends AppCompatActivity {
             case 5:
                 title.setText(getApplicationContext().getResources().getString(R.string.widepushup));
                 desc.setText(getApplicationContext().getResources().getString(R.string.widepushuptip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.widepushup;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.widepushup;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -186,9 +186,9 @@ public class TipScreen extends AppCompatActivity {
             case 6:
                 title.setText(getApplicationContext().getResources().getString(R.string.superman));
                 desc.setText(getApplicationContext().getResources().getString(R.string.supermantip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.superman;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.superman;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -202,9 +202,9 @@ public class TipScreen extends AppCompatActivity {
             case 7:
                 title.setText(getApplicationContext().getResources().getString(R.string.squat));
                 desc.setText(getApplicationContext().getResources().getString(R.string.squattip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.squat;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.squat;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -218,9 +218,9 @@ public class TipScreen extends AppCompatActivity {
             case 8:
                 title.setText(getApplicationContext().getResources().getString(R.string.calfraise));
                 desc.setText(getApplicationContext().getResources().getString(R.string.calfraisetip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.calfraise;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.calfraise;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -234,9 +234,9 @@ public class TipScreen extends AppCompatActivity {
             case 9:
                 title.setText(getApplicationContext().getResources().getString(R.string.jumpsquat));
                 desc.setText(getApplicationContext().getResources().getString(R.string.jumpsquattip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.jumpsquat;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.jumpsquat;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -251,9 +251,9 @@ public class TipScreen extends AppCompatActivity {
             case 10:
                 title.setText(getApplicationContext().getResources().getString(R.string.highknees));
                 desc.setText(getApplicationContext().getResources().getString(R.string.highkneestip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.highknees;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.highknees;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -267,9 +267,9 @@ public class TipScreen extends AppCompatActivity {
             case 11:
                 title.setText(getApplicationContext().getResources().getString(R.string.alternatinglunge));
                 desc.setText(getApplicationContext().getResources().getString(R.string.alternatinglungetip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.alternatinglunge;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.alternatinglunge;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -283,9 +283,9 @@ public class TipScreen extends AppCompatActivity {
             case 12:
                 title.setText(getApplicationContext().getResources().getString(R.string.abcrunch));
                 desc.setText(getApplicationContext().getResources().getString(R.string.abcrunchtip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.abcrunch;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.abcrunch;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -299,9 +299,9 @@ public class TipScreen extends AppCompatActivity {
             case 13:
                 title.setText(getApplicationContext().getResources().getString(R.string.sidecrunch));
                 desc.setText(getApplicationContext().getResources().getString(R.string.sidecrunchtip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.sidecrunch;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.sidecrunch;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -315,9 +315,9 @@ public class TipScreen extends AppCompatActivity {
             case 14:
                 title.setText(getApplicationContext().getResources().getString(R.string.sidecrunch2));
                 desc.setText(getApplicationContext().getResources().getString(R.string.sidecrunch2tip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.sidecrunch2;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.sidecrunch2;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -331,9 +331,9 @@ public class TipScreen extends AppCompatActivity {
             case 15:
                 title.setText(getApplicationContext().getResources().getString(R.string.reversecrunch));
                 desc.setText(getApplicationContext().getResources().getString(R.string.reversecrunchtip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.reversecrunch;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.reversecrunch;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -347,9 +347,9 @@ public class TipScreen extends AppCompatActivity {
             case 16:
                 title.setText(getApplicationContext().getResources().getString(R.string.legraisecut));
                 desc.setText(getApplicationContext().getResources().getString(R.string.legraisecuttip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.legraisecut;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.legraisecut;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -363,9 +363,9 @@ public class TipScreen extends AppCompatActivity {
             case 17:
                 title.setText(getApplicationContext().getResources().getString(R.string.vrunch));
                 desc.setText(getApplicationContext().getResources().getString(R.string.vrunchtip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.vrunch;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.vrunch;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -379,9 +379,9 @@ public class TipScreen extends AppCompatActivity {
             case 18:
                 title.setText(getApplicationContext().getResources().getString(R.string.russiantwist));
                 desc.setText(getApplicationContext().getResources().getString(R.string.russiantwisttips));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.russiantwist;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.russiantwist;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -397,9 +397,9 @@ public class TipScreen extends AppCompatActivity {
                 desc.setText(getApplicationContext().getResources().getString(R.string.scissorstip));
                 // The raw clip's name differs from the string names used for this row, so both
                 // resources must exist.
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.scissorkicks;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.scissorkicks;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -413,9 +413,9 @@ public class TipScreen extends AppCompatActivity {
             case 20:
                 title.setText(getApplicationContext().getResources().getString(R.string.plank));
                 desc.setText(getApplicationContext().getResources().getString(R.string.planktip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.plank;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.plank;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -430,9 +430,9 @@ public class TipScreen extends AppCompatActivity {
                 title.setText(getApplicationContext().getResources().getString(R.string.leftsideplank));
                 desc.setText(getApplicationContext().getResources().getString(R.string.leftsideplanktip));
                 // Left and right side plank share the same sideplank clip.
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.sideplank;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.sideplank;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -447,9 +447,9 @@ public class TipScreen extends AppCompatActivity {
                 title.setText(getApplicationContext().getResources().getString(R.string.rightsideplank));
                 desc.setText(getApplicationContext().getResources().getString(R.string.rightsideplanktip));
                 // This uses the same clip as case 21.
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.sideplank;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.sideplank;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -463,9 +463,9 @@ public class TipScreen extends AppCompatActivity {
             case 23:
                 title.setText(getApplicationContext().getResources().getString(R.string.burpee));
                 desc.setText(getApplicationContext().getResources().getString(R.string.burpeetip));
-                uriStancePath = "android.resource://" + getPackageName() + "/"+ R.raw.burpee;
-                uriStance = Uri.parse(uriStancePath);
-                vid.setVideoURI(uriStance);
+                videoPath = "android.resource://" + getPackageName() + "/"+ R.raw.burpee;
+                videoUri = Uri.parse(videoPath);
+                vid.setVideoURI(videoUri);
                 vid.requestFocus();
                 vid.start();
                 vid.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
