@@ -101,10 +101,10 @@ public class CustomWorkoutListView extends BaseAdapter {
 			// without adding it to the parent. The list adds the row itself.
 			v = inflater.inflate(R.layout.customworkoutrow, parent, false);
 			holder = new ViewHolder();
-			holder.workoutName = (TextView) v.findViewById(R.id.workoutRowText);
-			holder.workoutSubName = (TextView) v.findViewById(R.id.workoutRowSubText);
-			holder.greenCheck = (ImageView) v.findViewById(R.id.workoutRowCheck);
-			holder.rowbg = (RelativeLayout) v.findViewById(R.id.workoutrowbg);
+			holder.workoutName = v.findViewById(R.id.workoutRowText);
+			holder.workoutSubName = v.findViewById(R.id.workoutRowSubText);
+			holder.greenCheck = v.findViewById(R.id.workoutRowCheck);
+			holder.rowbg = v.findViewById(R.id.workoutrowbg);
 			v.setTag(holder);
 			mFeed = WorkoutDayTab.arrayFeedList.get(position);
 

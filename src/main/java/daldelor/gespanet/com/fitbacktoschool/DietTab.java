@@ -38,7 +38,7 @@ public class DietTab extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_diet_day_tab, container, false);
 
-        ListView listView = (ListView) v.findViewById(R.id.instructionsList);
+        ListView listView = v.findViewById(R.id.instructionsList);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         pref = getSharedPreferences("workoutdays", MODE_PRIVATE);
         setContentView(R.layout.activity_main);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {

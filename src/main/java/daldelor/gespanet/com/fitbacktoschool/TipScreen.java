@@ -54,10 +54,10 @@ public class TipScreen extends AppCompatActivity {
         }
 
 
-        back = (TextView)findViewById(R.id.tipBack);
-        title = (TextView)findViewById(R.id.tipWorkoutTitle);
-        vid = (VideoView)findViewById(R.id.tipvid);
-        desc = (TextView)findViewById(R.id.tipdesc);
+        back = findViewById(R.id.tipBack);
+        title = findViewById(R.id.tipWorkoutTitle);
+        vid = findViewById(R.id.tipvid);
+        desc = findViewById(R.id.tipdesc);
 
         Intent intent = getIntent();
         // Bundle.getInt returns 0 for a missing key, which would show the first exercise.

@@ -35,12 +35,12 @@ public class WorkoutDayTab extends Fragment {
         // Rebuilt on each view creation so the marks follow current preferences; the static list
         // is replaced, not appended to.
         arrayFeedList = new ArrayList<HashMap<String, String>>();
-        AdView adView = (AdView) v.findViewById(R.id.admobbanner1);
+        AdView adView = v.findViewById(R.id.admobbanner1);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);
-        listView = (ListView) v.findViewById(R.id.workoutListView);
+        listView = v.findViewById(R.id.workoutListView);
         // Days are zero-based: row i has day id "day" + i, so the last is "day59".
         for (int i = 0; i < 60; i++) {
             feedData = new HashMap<String, String>();

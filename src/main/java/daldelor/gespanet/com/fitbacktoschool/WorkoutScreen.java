@@ -17,7 +17,7 @@ public class WorkoutScreen extends AppCompatActivity {
         setContentView(R.layout.activity_workout_screen);
 
         final int pos = getIntent().getExtras().getInt("pos");
-        TextView title = (TextView) findViewById(R.id.workoutDayTitle);
+        TextView title = findViewById(R.id.workoutDayTitle);
         title.setText(getResources().getIdentifier("day" + pos, "string", getPackageName()));
 
         findViewById(R.id.workoutDone).setOnClickListener(new View.OnClickListener() {

@@ -27,7 +27,7 @@ public class DietTabTest {
     @Test
     public void tapOpensTheTipWithItsClipAndBackClosesIt() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView exercises = (ListView) main.findViewById(R.id.instructionsList);
+        ListView exercises = main.findViewById(R.id.instructionsList);
         assertEquals(24, exercises.getCount());
         assertEquals("Push-up", exercises.getItemAtPosition(0));
         assertEquals("Burpee", exercises.getItemAtPosition(23));
@@ -55,7 +55,7 @@ public class DietTabTest {
     public void eightTapsShowTheInterstitialOnTheThirdAndSeventhOnly() {
         DietTab.adCounter2 = 0;
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView exercises = (ListView) main.findViewById(R.id.instructionsList);
+        ListView exercises = main.findViewById(R.id.instructionsList);
         List<Integer> shownOn = new ArrayList<Integer>();
         for (int tap = 1; tap <= 8; tap++) {
             shadowOf(exercises).performItemClick(0);

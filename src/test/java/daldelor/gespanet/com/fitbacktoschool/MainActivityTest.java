@@ -18,11 +18,11 @@ public class MainActivityTest {
     @Test
     public void startShowsBothTabsAndTheFirstDays() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+        ViewPager pager = main.findViewById(R.id.pager);
         assertEquals("Workout days", pager.getAdapter().getPageTitle(0));
         assertEquals("Exercise tips", pager.getAdapter().getPageTitle(1));
 
-        ListView days = (ListView) main.findViewById(R.id.workoutListView);
+        ListView days = main.findViewById(R.id.workoutListView);
         View first = days.getChildAt(0);
         assertEquals("Day 1", ((TextView) first.findViewById(R.id.workoutRowText)).getText().toString());
         assertEquals("Upper body", ((TextView) first.findViewById(R.id.workoutRowSubText)).getText().toString());

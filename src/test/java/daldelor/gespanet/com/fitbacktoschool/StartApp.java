@@ -73,15 +73,15 @@ public class StartApp {
     private static void print(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName());
         if (screen instanceof MainActivity) {
-            ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+            ViewPager pager = screen.findViewById(R.id.pager);
             System.out.println("Tabs: " + pager.getAdapter().getPageTitle(0) + " | " + pager.getAdapter().getPageTitle(1));
-            ListView days = (ListView) screen.findViewById(R.id.workoutListView);
+            ListView days = screen.findViewById(R.id.workoutListView);
             for (int i = 0; i < days.getCount(); i++) {
                 View row = days.getAdapter().getView(i, null, days);
                 boolean done = row.findViewById(R.id.workoutRowCheck).getVisibility() == View.VISIBLE;
                 System.out.println(text(row, R.id.workoutRowText) + " - " + text(row, R.id.workoutRowSubText) + (done ? " - done" : ""));
             }
-            ListView tips = (ListView) screen.findViewById(R.id.instructionsList);
+            ListView tips = screen.findViewById(R.id.instructionsList);
             StringBuilder line = new StringBuilder("Exercise tips:");
             for (int i = 0; i < tips.getCount(); i++) {
                 line.append(i == 0 ? " " : ", ").append(i + 1).append(' ').append(tips.getItemAtPosition(i));

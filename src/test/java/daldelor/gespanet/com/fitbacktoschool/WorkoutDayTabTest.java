@@ -35,7 +35,7 @@ public class WorkoutDayTabTest {
 
         Intent back = shadowOf(screen).getNextStartedActivity();
         main = Robolectric.buildActivity(MainActivity.class, back).setup().get();
-        ListView days = (ListView) main.findViewById(R.id.workoutListView);
+        ListView days = main.findViewById(R.id.workoutListView);
         assertEquals(View.GONE, days.getChildAt(0).findViewById(R.id.workoutRowCheck).getVisibility());
         assertEquals(View.VISIBLE, days.getChildAt(1).findViewById(R.id.workoutRowCheck).getVisibility());
     }
@@ -53,7 +53,7 @@ public class WorkoutDayTabTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         MainActivity.pref.edit().putInt("check0", 99).apply();
         main = Robolectric.setupActivity(MainActivity.class);
-        ListView days = (ListView) main.findViewById(R.id.workoutListView);
+        ListView days = main.findViewById(R.id.workoutListView);
 
         View row = days.getAdapter().getView(0, null, days);
         assertEquals(View.VISIBLE, row.findViewById(R.id.workoutRowCheck).getVisibility());
