@@ -36,16 +36,14 @@ public class WorkoutDayTab extends Fragment {
         // is replaced, not appended to.
         arrayFeedList = new ArrayList<HashMap<String, String>>();
         AdView adView = v.findViewById(R.id.admobbanner1);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
         listView = v.findViewById(R.id.workoutListView);
         // Days are zero-based: row i has day id "day" + i, so the last is "day59".
         for (int i = 0; i < 60; i++) {
             feedData = new HashMap<String, String>();
-            String temp = i + "";
-            feedData.put("day", "day" + temp);
+            feedData.put("day", "day" + i);
             // Only the stored value 99 marks a day done; an absent key reads as 0 and shows "no".
             if (MainActivity.pref.getInt("check" + i, 0) == 99) {
                     Log.i("yo", "LOOP" + MainActivity.pref.getInt("check" + i, 0));
