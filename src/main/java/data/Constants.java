@@ -5,7 +5,7 @@ package data;
  */
 public class Constants {
 	public static final String DATABASE_NAME = "calsdb";
-	public static final int DATABASE_VESRION = 1;
+	public static final int DATABASE_VERSION = 1;
 	public static final String TABLE_NAME = "food_tbl";
 	public static final String KEY_ID = "_id";
 	public static final String FOOD_NAME = "food";
